@@ -1,0 +1,5 @@
+package com.telnevio.mudslidecowboy;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,12 @@
+package com.telnevio.mudslidecowboy;
+
+import org.haxe.nme.GameActivity;
+
+/**
+ * Empty subclass; all behaviour comes from GameActivity.
+ */
+public class MainActivity extends GameActivity {
+
+	
+	
+}
